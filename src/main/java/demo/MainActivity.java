@@ -650,7 +650,7 @@ public class MainActivity extends Activity {
     }
 
     public void sendRoleInfo(){
-
+        VivoUnionHelper.reportRoleInfo(new VivoRoleInfo("角色ID","角色等级","角色名称","区服ID","区服名称"));
     }
 
     public String getDeviceModel(){
