@@ -2,16 +2,12 @@
 package com.vivo.mobilead.unified.base;
 
 public class AdParams {
-    final String positionId;
-    final int videoPolicy;
-    final int nativeExpressWidth;
-    final int nativeExpressHeight;
+    private final String positionId;
+    private int nativeExpressWidth;
+    private int nativeExpressHeight;
 
-    private AdParams(Builder builder) {
-        positionId = builder.positionId;
-        videoPolicy = builder.videoPolicy;
-        nativeExpressWidth = builder.nativeExpressWidth;
-        nativeExpressHeight = builder.nativeExpressHeight;
+    private AdParams(String positionId) {
+        this.positionId = positionId;
     }
 
     public String getPositionId() {
@@ -28,32 +24,29 @@ public class AdParams {
     }
 
     public static class Builder {
-        private final String positionId;
-        private int videoPolicy;
-        private int nativeExpressWidth;
-        private int nativeExpressHeight;
+        private final AdParams params;
 
         public Builder(String positionId) {
-            this.positionId = positionId;
+            params = new AdParams(positionId);
         }
 
+        /** The placeholder ads play no video, so no policy applies. */
         public Builder setVideoPolicy(int videoPolicy) {
-            this.videoPolicy = videoPolicy;
             return this;
         }
 
         public Builder setNativeExpressWidth(int width) {
-            nativeExpressWidth = width;
+            params.nativeExpressWidth = width;
             return this;
         }
 
         public Builder setNativeExpressHegiht(int height) {
-            nativeExpressHeight = height;
+            params.nativeExpressHeight = height;
             return this;
         }
 
         public AdParams build() {
-            return new AdParams(this);
+            return params;
         }
     }
 }
