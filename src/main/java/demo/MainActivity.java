@@ -45,6 +45,7 @@ import com.vivo.unionsdk.open.VivoUnionSDK;
 import demo.util.SettingSp;
 import demo.util.VivoUnionHelper;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import layaair.autoupdateversion.AutoUpdateAPK;
@@ -371,8 +372,11 @@ public class MainActivity extends Activity {
     public void checkApkUpdate(final Context mContext) {
         // config is re-initialised from /assets/config.ini through the class loader before the
         // check reads its properties.
-        InputStream fv = this.getClass().getResourceAsStream("/assets/config.ini");
-        config.GetInstance().init(fv);
+        try (InputStream fv = this.getClass().getResourceAsStream("/assets/config.ini")) {
+            config.GetInstance().init(fv);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
 
         checkApkUpdate(mContext, new ValueCallback<Integer>() {

@@ -17,8 +17,8 @@ public class config {
 
     public void init(InputStream in) {
         mProperties.clear();
-        try (InputStream stream = in) {
-            mProperties.load(stream);
+        try {
+            mProperties.load(in);
         } catch (IOException e) {
             e.printStackTrace();
         }
