@@ -271,11 +271,11 @@ public class MainActivity extends Activity {
         // setContentView must come before the findViewById calls below, which return null without
         // it.
         setContentView(R.layout.activity_main);
-        mGameContainer = (FrameLayout) findViewById(R.id.game_container);
-        mBannerContainer = (FrameLayout) findViewById(R.id.banner_container);
-        mInsContainer = (FrameLayout) findViewById(R.id.ins_container);
-        mNativeBannerContainer = (RelativeLayout) findViewById(R.id.native_ad_container);
-        mNativeInsContainer = (RelativeLayout) findViewById(R.id.native_ad_container2);
+        mGameContainer = findViewById(R.id.game_container);
+        mBannerContainer = findViewById(R.id.banner_container);
+        mInsContainer = findViewById(R.id.ins_container);
+        mNativeBannerContainer = findViewById(R.id.native_ad_container);
+        mNativeInsContainer = findViewById(R.id.native_ad_container2);
         mGameContainer.addView(gameView);
         // Set last, so lifecycle callbacks are forwarded only after the game view is attached.
         isLoad = true;
@@ -303,7 +303,6 @@ public class MainActivity extends Activity {
         //setting up the network
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle("连接失败，请检查网络或与开发商联系").setMessage("是否对网络进行设置?");
-        final Context cx = context;
         builder.setPositiveButton("是", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -320,7 +319,7 @@ public class MainActivity extends Activity {
                         intent.setComponent(new ComponentName("com.android.settings", "com.android.settings.WirelessSettings"));
                         intent.setAction("android.intent.action.VIEW");
                     }
-                    ((Activity) cx).startActivityForResult(intent, RequestCode);
+                    ((Activity) context).startActivityForResult(intent, RequestCode);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -331,7 +330,7 @@ public class MainActivity extends Activity {
             public void onClick(DialogInterface dialog, int which) {
                 // Answering no closes the dialog and finishes the activity.
                 dialog.cancel();
-                ((Activity) cx).finish();
+                ((Activity) context).finish();
             }
         });
         AlertDialog dialog = builder.create();
@@ -658,8 +657,7 @@ public class MainActivity extends Activity {
     }
 
     public String getDeviceModel(){
-        String model=Build.MODEL;
-        return model;
+        return Build.MODEL;
     }
 
     //判断是否为 V2046A 机型，并把结果告知JS

@@ -21,7 +21,7 @@ public class SplashDialog extends Dialog {
         super(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         setContentView(R.layout.splash_dialog);
         mRoot = findViewById(R.id.splash_root);
-        mText = (TextView) findViewById(R.id.splash_text);
+        mText = findViewById(R.id.splash_text);
         updateText();
     }
 
