@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Jobs 7 to 10: login, role info, exit and the forum, called as the script and the user do. */
+/** Login, role info, exit and the forum, called as the script and the user do. */
 public class AccountTest extends AppTest {
     private static final String ROLE = "reportRoleInfo role 角色ID/角色等级/角色名称 area 区服ID/区服名称";
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Collections;
 import java.util.List;
 
-/** Jobs 4, 5 and 6: banner, interstitial and reward video, called as the script calls them. */
+/** Banner, interstitial and reward video, called as the script calls them. */
 public class AdsTest extends AppTest {
     private static final String LOADED = "window['nativeHelp'].onNativeBannerLoad()";
 

@@ -14,7 +14,7 @@ import com.szyr.csdcg.vivo.R;
 import org.json.JSONArray;
 import org.junit.Test;
 
-/** Job 3: the game script drives the splash that covers the start. */
+/** The game script drives the splash that covers the start. */
 public class SplashTest extends AppTest {
 
     @Test

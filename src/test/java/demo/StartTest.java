@@ -30,7 +30,7 @@ import java.util.List;
 
 import layaair.game.config.config;
 
-/** Jobs 1, 2 and 11: the start, the lifecycle and the update check. */
+/** The start, the lifecycle and the update check. */
 public class StartTest extends AppTest {
 
     @Test
