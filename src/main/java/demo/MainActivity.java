@@ -310,9 +310,10 @@ public class MainActivity extends Activity {
                 // update check again once the user returns.
                 try {
                     Intent intent = null;
-                    // Build.VERSION.SDK is the API level as a string. Above 10 the public wireless
-                    // settings action is used; otherwise the settings component is named directly.
-                    if (Integer.valueOf(Build.VERSION.SDK) > 10) {
+                    // Build.VERSION.SDK is the API level as a string. Above GINGERBREAD_MR1 the
+                    // public wireless settings action is used; otherwise the settings component is
+                    // named directly.
+                    if (Integer.valueOf(Build.VERSION.SDK) > Build.VERSION_CODES.GINGERBREAD_MR1) {
                         intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
                     } else {
                         intent = new Intent();
